@@ -1,0 +1,4 @@
+package zentavan.model.bean;
+
+public interface Ceafa {
+}

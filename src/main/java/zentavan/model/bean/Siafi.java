@@ -1,0 +1,6 @@
+package zentavan.model.bean;
+
+public interface Siafi {
+
+	Integer getIdSiafi();
+}

@@ -1,0 +1,5 @@
+package zentavan.model.bean;
+
+public enum TipoInsumo {
+	PRODUTO
+}

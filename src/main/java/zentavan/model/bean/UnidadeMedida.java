@@ -1,0 +1,6 @@
+package zentavan.model.bean;
+
+public interface UnidadeMedida {
+
+	Integer getIdUnidadeMedida();
+}

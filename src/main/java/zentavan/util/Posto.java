@@ -1,0 +1,4 @@
+package zentavan.util;
+
+public interface Posto {
+}
