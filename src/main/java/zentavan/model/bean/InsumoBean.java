@@ -169,7 +169,7 @@ public abstract class InsumoBean implements Insumo, Serializable {
 	/**
 	 * @return the fatorConversaoQuilo
 	 */
-	@Column(name = "fator_conversao_quilo", length = 8, scale = 4)
+	@Column(name = "fator_conversao_quilo", precision = 8, scale = 4)
 	public BigDecimal getFatorConversaoQuilo() {
 		return fatorConversaoQuilo;
 	}
