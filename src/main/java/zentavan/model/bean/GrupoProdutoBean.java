@@ -218,7 +218,7 @@ public class GrupoProdutoBean implements Serializable, Selecionavel, GrupoProdut
 
 		if (this.getGrupoPai() != null && this.getGrupoPai().getGrupoPai() == null && this.getGrupoPai().getProdutoPronto() == ProdutoPronto.NAO) {
 			return this.getDescricao();
-		} else if (this.getGrupoPai() != null && this.getGrupoPai().getGrupoPai().getProdutoPronto() != ProdutoPronto.NAO) {
+		} else if (this.getGrupoPai() != null && (this.getGrupoPai().getGrupoPai() == null || this.getGrupoPai().getGrupoPai().getProdutoPronto() != ProdutoPronto.NAO)) {
 			return this.getGrupoPai().descricaoDetalhadaComAncestraisDeProdutoPronto() + " > " + this.descricao;
 		} else {
 			return this.getDescricao();
