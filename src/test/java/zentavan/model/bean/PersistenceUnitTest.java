@@ -18,7 +18,7 @@ public class PersistenceUnitTest {
 	@Test
 	public void startsOnPostgresqlAndCreatesEveryTable() {
 		EntityManagerFactory emf = Persistence.createEntityManagerFactory("zentavan",
-				Collections.singletonMap("hibernate.hbm2ddl.auto", "create"));
+				Collections.singletonMap("hibernate.hbm2ddl.auto", "create-drop"));
 		try {
 			EntityManager em = emf.createEntityManager();
 			List<?> tables = em.createNativeQuery(
