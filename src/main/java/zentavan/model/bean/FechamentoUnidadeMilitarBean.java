@@ -424,11 +424,12 @@ public void setIdFechamento(Integer id)
   {
   	// instanceof is false for null, so equals(null) returns false without reaching the cast.
   	if ( !(other instanceof FechamentoUnidadeMilitarBean ) ) return false;
+  	// An unsaved instance has a null id and equals only itself.
+  	if ( this.getIdFechamento() == null ) return this == other;
   	// The cast cannot fail: the instanceof check has already passed, and this class implements
   	// FechamentoUnidadeMilitar.
   	FechamentoUnidadeMilitar castOther = (FechamentoUnidadeMilitar) other;
-  	// EqualsBuilder treats two null values as equal, so any two unsaved instances compare equal to
-  	// each other.
+  	// This id is set here, so an unsaved other instance compares unequal.
   	return new EqualsBuilder()
   		.append(this.getIdFechamento(), castOther.getIdFechamento())
   		.isEquals();

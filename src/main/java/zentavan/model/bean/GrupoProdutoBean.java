@@ -86,13 +86,16 @@ public class GrupoProdutoBean implements Serializable, Selecionavel, GrupoProdut
 	}
 
 	/**
-	 * Equality and hash use only the id. Two unsaved groups with null ids are therefore equal, and
-	 * a group's hash changes once it is saved.
+	 * Equality and hash use only the id. An unsaved group, whose id is null, equals only itself,
+	 * and a group's hash changes once it is saved.
 	 */
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof GrupoProdutoBean)) {
 			return false;
+		}
+		if (getIdGrupoProduto() == null) {
+			return this == other;
 		}
 		GrupoProduto castOther = (GrupoProduto) other;
 		return new EqualsBuilder().append(getIdGrupoProduto(), castOther.getIdGrupoProduto()).isEquals();

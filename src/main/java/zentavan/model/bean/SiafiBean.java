@@ -81,11 +81,11 @@ public class SiafiBean implements Serializable, Siafi {
 	}
 
 	/**
-	 * Compares idSiafi only. Two unsaved beans with null ids are equal, because EqualsBuilder
-	 * treats null and null as equal.
+	 * Compares idSiafi only. An unsaved bean, whose id is null, equals only itself.
 	 */
 	public boolean equals(Object other) {
 		if ( !(other instanceof SiafiBean) ) return false;
+		if ( this.getIdSiafi() == null ) return this == other;
 		Siafi castOther = (Siafi) other;
 		return new EqualsBuilder().append(this.getIdSiafi(), castOther.getIdSiafi())
 				.isEquals();

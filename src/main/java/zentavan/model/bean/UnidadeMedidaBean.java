@@ -93,7 +93,8 @@ public class UnidadeMedidaBean implements Serializable, UnidadeMedida {
 	public boolean equals(Object other) {
 		if ( !(other instanceof UnidadeMedidaBean) ) return false;
 		UnidadeMedida castOther = (UnidadeMedida) other;
-		// Compares ids only; two unsaved beans with null ids are equal.
+		// Compares ids only; an unsaved bean, whose id is null, equals only itself.
+		if ( this.getIdUnidadeMedida() == null ) return this == other;
 		return new EqualsBuilder().append(this.getIdUnidadeMedida(), castOther.getIdUnidadeMedida()).isEquals();
 	}
 	
