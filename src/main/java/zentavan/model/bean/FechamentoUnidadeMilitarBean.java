@@ -705,10 +705,9 @@ public BigDecimal getMediaQualificacaoEstoqueCeafa2()
 	return mediaQualificacaoEstoqueCeafa2;
 }
 
-// Stores its argument in mediaQualificacaoEstoqueCeafa2, the field read by the getter above.
-public void setMediaQualificacaoEstoqueCeafa2(BigDecimal mediaQualificaoEstoqueCeafa2)
+public void setMediaQualificacaoEstoqueCeafa2(BigDecimal mediaQualificacaoEstoqueCeafa2)
 {
-	this.mediaQualificacaoEstoqueCeafa2 = mediaQualificaoEstoqueCeafa2;
+	this.mediaQualificacaoEstoqueCeafa2 = mediaQualificacaoEstoqueCeafa2;
 }
 
 @Column(name = "baixas_refeicao",  length = 8, scale = 2 )

@@ -37,8 +37,8 @@ public class TipoOrganizacaoMilitarBean implements Serializable, Selecionavel, T
 		return idTipoOrganizacaoMilitar;
 	}
 
-	public void setIdTipoOrganizacaoMilitar(final Integer idTipoOrganizacoMilitar) {
-		this.idTipoOrganizacaoMilitar = idTipoOrganizacoMilitar;
+	public void setIdTipoOrganizacaoMilitar(final Integer idTipoOrganizacaoMilitar) {
+		this.idTipoOrganizacaoMilitar = idTipoOrganizacaoMilitar;
 	}
 
 	/**
