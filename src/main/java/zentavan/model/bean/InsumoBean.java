@@ -48,9 +48,9 @@ public abstract class InsumoBean implements Insumo, Serializable {
 	private BigDecimal fatorConversaoQuilo;
 
 	/**
-	 * Default portion is 100 (10 × 10). Once persisted, it is stored with two decimal places.
+	 * Default portion is 100. Once persisted, it is stored with two decimal places.
 	 */
-	private BigDecimal porcao = BigDecimal.TEN.multiply(BigDecimal.TEN);
+	private BigDecimal porcao = new BigDecimal(100);
 
 	private ContemGluten contemGluten;
 
