@@ -14,15 +14,14 @@ import javax.persistence.Table;
 
 /**
  * Bean NecessidadeNutricional
+ * <p>
+ * One row holds the amount of one nutrient for one sexo and one faixa etária.
  */
 @Entity
 @Table(name = "necessidade_nutricional")
 public class NecessidadeNutricionalBean implements Serializable, NecessidadeNutricional {
     private static final long serialVersionUID = 8762339488809101828L;
 
-    /**
-     * One row holds the amount of one nutrient for one sexo and one faixa etária.
-     */
     private Integer idNecessidadeNutricional;
     private Nutriente nutriente;
     private String sexo;

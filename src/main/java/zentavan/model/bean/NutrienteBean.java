@@ -16,6 +16,9 @@ import org.hibernate.annotations.CacheConcurrencyStrategy;
 
 /**
  * Classe Bean de Nutriente
+ * <p>
+ * Read-only second-level cache: rows of this entity are meant to be loaded, not updated through
+ * this mapping.
  */
 @Entity
 @Table(name = "nutriente")
@@ -27,10 +30,6 @@ public class NutrienteBean implements Serializable, Selecionavel, Nutriente {
      */
     private static final long serialVersionUID = -3432999999602236612L;
 
-    /**
-     * Read-only second-level cache: rows of this entity are meant to be loaded, not updated
-     * through this mapping.
-     */
     private Integer idNutriente;
 
     private String nutriente;

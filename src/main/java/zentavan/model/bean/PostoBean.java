@@ -19,6 +19,9 @@ import zentavan.util.Posto;
 
 /**
  * Classe Bean de Posto
+ * <p>
+ * Read-only second-level cache: rows are meant to be loaded, not updated through this mapping.
+ * Equality is object identity, since equals and hashCode are not overridden.
  */
 @Entity
 @Table(name = "posto")
@@ -30,9 +33,6 @@ public class PostoBean implements Serializable, Selecionavel, Posto {
      */
     private static final long serialVersionUID = 6148094802322413958L;
 
-    /**
-     * Read-only second-level cache: rows are meant to be loaded, not updated through this mapping.
-     */
     private Integer idPosto;
 
     private String posto;
@@ -65,9 +65,6 @@ public class PostoBean implements Serializable, Selecionavel, Posto {
         this.selecionado = selecionado;
     }
 
-    /**
-     * Equality is object identity, since equals and hashCode are not overridden.
-     */
     @Id
     @GeneratedValue(strategy = GenerationType.SEQUENCE)
     @Column(name = "id_posto")
